@@ -40,8 +40,8 @@ public class BindingsTest {
   }
 
   /**
-   * Checks that each public field holds the view whose id is the field's name in snake case or
-   * as it is, that the views are distinct and found under the root, and returns their number.
+   * Checks that each public field holds the view whose id, in camel case, is the field's name,
+   * that the views are distinct and found from the root, and returns their number.
    */
   private static int assertFieldsMatchIds(ViewBinding binding) throws IllegalAccessException {
     View root = binding.getRoot();
@@ -58,7 +58,7 @@ public class BindingsTest {
             : Character.toUpperCase(part.charAt(0)) + part.substring(1));
       }
       assertEquals(field.getName(), camel.toString());
-      assertSame(view, view == root ? root : root.findViewById(view.getId()));
+      assertSame(view, root.findViewById(view.getId()));
       assertTrue(views.add(view));
     }
     return views.size();
