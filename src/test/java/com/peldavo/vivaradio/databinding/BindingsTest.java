@@ -87,10 +87,10 @@ public class BindingsTest {
     assertEquals(R.id.relative_radio_main, binding.getRoot().getId());
     assertEquals(48, assertFieldsMatchIds(binding));
     View[][] ripples = {
-        {binding.layoutFacebook, binding.btnFacebook}, {binding.layoutInstagram, binding.btnInstagram},
-        {binding.layoutShare, binding.btnShare}, {binding.layoutTv, binding.btnTv},
-        {binding.layoutWebsite, binding.btnWebsite}, {binding.layoutWhatsapp, binding.btnWhatsapp},
-        {binding.layoutYoutube, binding.btnYoutube}};
+        {binding.layoutFacebook, binding.btnFacebook},
+        {binding.layoutInstagram, binding.btnInstagram}, {binding.layoutShare, binding.btnShare},
+        {binding.layoutTv, binding.btnTv}, {binding.layoutWebsite, binding.btnWebsite},
+        {binding.layoutWhatsapp, binding.btnWhatsapp}, {binding.layoutYoutube, binding.btnYoutube}};
     for (View[] ripple : ripples) {
       assertEquals(1, ((ViewGroup) ripple[0]).getChildCount());
       assertSame(ripple[1], ((ViewGroup) ripple[0]).getChildAt(0));
