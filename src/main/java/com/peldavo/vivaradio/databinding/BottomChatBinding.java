@@ -130,7 +130,7 @@ public final class BottomChatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BottomChatBinding((CardView) rootView, buttonLogin, cardChat, editChat, fabChat,
+      return new BottomChatBinding(cardChat, buttonLogin, cardChat, editChat, fabChat,
           recyclerChat, textConectadoChat, textVivoChat);
     }
     // Only the first missing view in lookup order is reported, because each failure breaks out

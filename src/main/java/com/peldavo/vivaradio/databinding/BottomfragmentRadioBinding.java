@@ -590,7 +590,7 @@ public final class BottomfragmentRadioBinding implements ViewBinding {
       }
 
       // This is reached only when all 47 lookups succeeded; the 48th view is the root.
-      return new BottomfragmentRadioBinding((RelativeLayout) rootView, albumArt,
+      return new BottomfragmentRadioBinding(relativeRadioMain, albumArt,
           alreadyPlayingTooltip, btnFacebook, btnInstagram, btnPlayPause, btnShare, btnTv,
           btnWebsite, btnWhatsapp, btnYoutube, constraintButtons, constraintTexts,
           coordinatoSingleRadio, equalizer, imageArrowtopRadio, imageBottomFondoMain,

@@ -95,7 +95,7 @@ public final class DialogMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogMainBinding((CoordinatorLayout) rootView, buttonCerrarDialogMain,
+      return new DialogMainBinding(coordinatorDialogMain, buttonCerrarDialogMain,
           coordinatorDialogMain, progressbarDialogMain, webviewMain);
     }
     // The message names the first missing view, for example
